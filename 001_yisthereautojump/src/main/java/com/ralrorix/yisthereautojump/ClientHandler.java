@@ -27,7 +27,7 @@ public final class ClientHandler {
      * Runs on every launch, so if the player turns Auto-Jump back on, it is turned off again at
      * the next start.
      */
-    private static void disableAutoJumpIfEnabled() {
+    static void disableAutoJumpIfEnabled() {
         Minecraft mc = Minecraft.getInstance();
         if (mc == null) {
             return;

@@ -9,7 +9,7 @@ public class YIsThereAutoJumpFabric implements ClientModInitializer {
     public void onInitializeClient() {
         // Deferred until the client has fully started, so its options exist.
         ClientLifecycleEvents.CLIENT_STARTED.register(client -> {
-            CommonClass.disableAutojump();
+            ClientHandler.disableAutoJumpIfEnabled();
         });
     }
 }

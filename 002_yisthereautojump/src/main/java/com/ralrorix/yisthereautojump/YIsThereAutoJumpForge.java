@@ -11,7 +11,7 @@ public class YIsThereAutoJumpForge {
         // Only the client registers this listener, so a dedicated server never references
         // ClientHandler.
         if (FMLEnvironment.dist.isClient()) {
-            modEventBus.addListener(ClientHandler::doClientStuff);
+            ClientHandler.register(modEventBus);
         }
     }
 
