@@ -12,8 +12,9 @@ public class Options {
 
     public Options(Path gameDir) throws IOException {
         file = gameDir.resolve("options.txt");
-        // Auto-Jump is on by default.
-        autoJump = new OptionInstance<>(!Files.exists(file) || !Files.readString(file).contains("autoJump:false"));
+        // On by default.
+        autoJump = new OptionInstance<>(!Files.exists(file)
+                || !Files.readString(file).contains("autoJump:false"));
     }
 
     public OptionInstance<Boolean> autoJump() {
