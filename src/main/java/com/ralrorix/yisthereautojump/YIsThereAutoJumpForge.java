@@ -4,7 +4,7 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.loading.FMLEnvironment;
 
-@Mod("yisthereautojump")
+@Mod(Constants.MOD_ID)
 public class YIsThereAutoJumpForge {
 
     public YIsThereAutoJumpForge(final IEventBus modEventBus) {
